@@ -34,9 +34,8 @@ public class DataActivityTest {
 	@Test
 	public void onlineLoadsThePageOfItsPosition() throws Exception {
 		DataActivity activity = build(2).setup().get();
-		String prefix = "file:///android_asset/";
-		assertEquals(prefix + "page3.html", loadedUrl(activity));
-		activity.getAssets().open(loadedUrl(activity).substring(prefix.length())).close();
+		assertEquals("file:///android_asset/page3.html", loadedUrl(activity));
+		activity.getAssets().open("page3.html").close();
 	}
 
 	@Test
