@@ -42,7 +42,7 @@ public class DataActivity extends Activity{
 		// pages[position].
 		position = extras.getInt("POSITION");
 		
-        WebView view = (WebView) findViewById(R.id.webView1);
+        WebView view = findViewById(R.id.webView1);
         view.getSettings().setJavaScriptEnabled(true);
         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         // The page loads only when a network is active and connected; otherwise a toast shows and

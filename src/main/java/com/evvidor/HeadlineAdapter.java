@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 /** Адаптер массива объектов */
 final class HeadlineAdapter extends BaseAdapter {
@@ -49,7 +48,7 @@ final class HeadlineAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.row, null);
 			//создаем холдер ()
 			ViewHolder holder = new ViewHolder();
-			holder.headline = (TextView) convertView.findViewById(R.id.headline);
+			holder.headline = convertView.findViewById(R.id.headline);
 			convertView.setTag(holder);
 		}
 		//получаем холдер из тэга

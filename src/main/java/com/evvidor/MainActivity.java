@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
         interstitial.loadAd(adRequest);
        
 		//входим в список
-		ListView Spisok = (ListView) findViewById(R.id.Spisok);
+		ListView Spisok = findViewById(R.id.Spisok);
 		//настроим адаптер
 		Spisok.setAdapter(new HeadlineAdapter(this, titles));
 		//добавим слушатель
