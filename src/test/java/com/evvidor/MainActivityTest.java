@@ -32,7 +32,7 @@ public class MainActivityTest {
 
 	@Test
 	public void launcherListsTheSixTitlesInOrder() throws Exception {
-		ListView list = (ListView) launch().findViewById(R.id.Spisok);
+		ListView list = launch().findViewById(R.id.Spisok);
 		assertEquals(TITLES.length, list.getAdapter().getCount());
 		for (int i = 0; i < TITLES.length; i++) {
 			TextView row = (TextView) list.getAdapter().getView(i, null, list);
@@ -43,7 +43,7 @@ public class MainActivityTest {
 	@Test
 	public void tapOpensItsPageAndShowsTheAdOnce() throws Exception {
 		Activity main = launch();
-		ListView list = (ListView) main.findViewById(R.id.Spisok);
+		ListView list = main.findViewById(R.id.Spisok);
 		list.performItemClick(null, 4, 4);
 		Intent started = shadowOf(main).getNextStartedActivity();
 		assertEquals(DataActivity.class.getName(), started.getComponent().getClassName());
